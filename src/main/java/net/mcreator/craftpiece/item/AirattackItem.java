@@ -52,7 +52,7 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 	 * Velocity updates with an update interval of 1 keep client copies in step every tick. The
 	 * client factory resolves to the packet constructor, which always builds this same type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_airattack").setRegistryName("projectile_airattack"));
 	public AirattackItem(CraftpieceModElements instance) {
@@ -148,8 +148,8 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			AirattackKoghdaSnariadPopadaietVSushchnostProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-							new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 		@Override
@@ -163,8 +163,8 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity sourceentity = func_234616_v_();
 			Entity immediatesourceentity = this;
-			T2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-					new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)).collect(HashMap::new,
+			T2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 		@Override
@@ -179,8 +179,8 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			// Unlike the entity-hit handler, "entity" here holds the result of func_234616_v_, not
 			// a struck entity.
 			AirattackKoghdaSnariadLietitTaktProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-							new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// The removal happens after the procedure has already run for this update.
 			if (this.field_70254_i)

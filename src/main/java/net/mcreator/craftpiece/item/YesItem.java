@@ -48,7 +48,7 @@ public class YesItem extends CraftpieceModElements.ModElement {
 	 * The client builds this type from spawn packets through the packet constructor, which reads
 	 * this static field; it receives velocity updates every tick and is tracked out to 64.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_yes")
 			.setRegistryName("projectile_yes");

@@ -1,0 +1,31 @@
+// Stand-in for the game's class: only what craftpiece and its host use.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType && texture.equals(((RenderType) o).texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return texture.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "entity_cutout_no_cull[" + texture + "]";
+	}
+}

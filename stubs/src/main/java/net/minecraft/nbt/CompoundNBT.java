@@ -1,0 +1,5 @@
+// Stand-in for the game's class: only what craftpiece and its host use.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's class: only what craftpiece and its host use.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	private final String damageType;
+	private Entity trueSource;
+
+	public DamageSource(String damageTypeIn) {
+		this.damageType = damageTypeIn;
+	}
+
+	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntityIn) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = indirectEntityIn;
+		return source;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}
