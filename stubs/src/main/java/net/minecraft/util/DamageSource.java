@@ -6,23 +6,16 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	private final String damageType;
-	private Entity trueSource;
 
 	public DamageSource(String damageTypeIn) {
 		this.damageType = damageTypeIn;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntityIn) {
-		DamageSource source = new DamageSource("arrow");
-		source.trueSource = indirectEntityIn;
-		return source;
+		return new DamageSource("arrow");
 	}
 
 	public String func_76355_l() {
 		return damageType;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
@@ -18,7 +17,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> delegateIn, E listType) {
 		this.delegate = delegateIn;
-		this.defaultElement = listType;
 	}
 
 	@Override
@@ -36,11 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultElement);
 	}
 }
