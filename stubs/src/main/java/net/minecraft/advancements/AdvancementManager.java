@@ -47,7 +47,7 @@ public class AdvancementManager {
 			Map<String, JsonObject> criteria = new LinkedHashMap<>();
 			for (Map.Entry<String, JsonElement> criterion : new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("criteria").entrySet())
 				criteria.put(criterion.getKey(), criterion.getValue().getAsJsonObject());
-			advancements.put(id, new Advancement(id, criteria));
+			advancements.put(id, new Advancement(criteria));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

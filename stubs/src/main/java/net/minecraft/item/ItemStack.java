@@ -81,9 +81,4 @@ public final class ItemStack {
 	public int func_77988_m() {
 		return item.func_77626_a(this);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -76,7 +76,7 @@ public class ModLoader {
 			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES)
-				bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
+				bus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders();
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));

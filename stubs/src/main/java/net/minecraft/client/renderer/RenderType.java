@@ -13,19 +13,4 @@ public class RenderType {
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RenderType && texture.equals(((RenderType) o).texture);
-	}
-
-	@Override
-	public int hashCode() {
-		return texture.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "entity_cutout_no_cull[" + texture + "]";
-	}
 }

@@ -13,16 +13,10 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
-	private final MinecraftServer server;
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
