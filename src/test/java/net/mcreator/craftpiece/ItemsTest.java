@@ -40,6 +40,15 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void oneEyeIsNotEnoughForALevelUp() {
+		Game game = new Game();
+		game.player.field_71071_by.func_70441_a(new ItemStack(EyeofmonsterItem.block));
+		TProcedure.executeProcedure(Collections.singletonMap("entity", game.player));
+		assertEquals(1, count(game, EyeofmonsterItem.block));
+		assertEquals(0, count(game, LevelupItem.block));
+	}
+
+	@Test
 	public void eyesStayWithoutKnown() {
 		Game game = new Game();
 		game.player.field_71071_by.field_70462_a.set(0, new ItemStack(EyeofmonsterItem.block, 5));

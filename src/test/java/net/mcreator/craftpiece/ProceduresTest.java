@@ -50,7 +50,7 @@ public class ProceduresTest {
 		game.tick(1);
 		assertEffect(game.player, Effects.field_76424_c, 20, 1);
 		assertFalse(zoro.func_70644_a(Effects.field_188424_y));
-		game.tick(2);
+		game.tick(1);
 		assertTrue(game.entities(AbstractArrowEntity.class).isEmpty());
 		assertEffect(zoro, Effects.field_188424_y, 40, 1);
 		assertEquals(438 - 10, zoro.func_110143_aJ(), 0);

@@ -25,15 +25,17 @@ public class TearresistanceKoghdaEffiektNachatprimienienProcedure {
 		}
 		// Runs for any non-null entity, living or not.
 		entity.func_70066_B();
-		// Each effect lasts 160 ticks (8 s) with amplifier Integer.MAX_VALUE.
+		// Each effect lasts 160 ticks (8 s). Regeneration takes amplifier Integer.MAX_VALUE; instant
+		// health and absorption take 28, as their amounts (4 << amplifier, 4 * (amplifier + 1))
+		// overflow to nothing at Integer.MAX_VALUE, and the heal does already above 28.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 160, (int) 2147483647, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 160, (int) 2147483647, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 160, 28, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 160, (int) 2147483647, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 160, 28, false, false));
 		}
 	}
 }

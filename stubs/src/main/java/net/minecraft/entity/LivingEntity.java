@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private float health;
+	private float absorptionAmount;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -43,12 +44,32 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233795_c_(attribute);
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
+		}));
+	}
+
+	public void func_70691_i(float healAmount) {
+		if (health > 0)
+			func_70606_j(health + healAmount);
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}
 
 	public void func_70606_j(float healthIn) {
 		health = Math.max(0, Math.min(healthIn, func_110138_aP()));
+	}
+
+	public float func_110139_bj() {
+		return absorptionAmount;
+	}
+
+	public void func_110149_m_(float amount) {
+		absorptionAmount = Math.max(0, amount);
 	}
 
 	public final float func_110138_aP() {

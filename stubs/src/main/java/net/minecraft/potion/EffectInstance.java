@@ -1,6 +1,8 @@
 // Stand-in for the game's class: only what craftpiece and its host use.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -21,6 +23,15 @@ public class EffectInstance {
 			return true;
 		}
 		return false;
+	}
+
+	public boolean func_76455_a(LivingEntity entityIn, Runnable hiddenEffectsUpdate) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entityIn, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	public Effect func_188419_a() {
