@@ -127,10 +127,10 @@ public class ZoroEntity extends CraftpieceModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance starts with these stacks, including client
 			// copies.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnmaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EnmakatnItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EnmaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LevelupItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnmaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EnmakatnItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EnmaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LevelupItem.block, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class ZoroEntity extends CraftpieceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -170,24 +170,24 @@ public class ZoroEntity extends CraftpieceModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one gem after the base drops on every death, whatever the looting level or who
 			// dealt the kill.
-			this.func_199701_a_(new ItemStack(ZorogemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ZorogemItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftpiece:zoro_dieing_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftpiece:zoro_dieing_sound"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Returning false means no damage is taken from this source or from any source with
 			// that id.
-			if ((source) == DamageSource.field_82727_n)
+			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source).func_76355_l().equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -232,8 +232,8 @@ public class YesItem extends CraftpieceModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1); power 3 gives about 2.17 to 2.5.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1.0f) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1.0f) + power / 2);
 		return entityarrow;
 	}
 
@@ -257,8 +257,8 @@ public class YesItem extends CraftpieceModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch omits the power term and stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1.0f)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1.0f));
 		return entityarrow;
 	}
 }

@@ -18,32 +18,32 @@ public class Levelup2KoghdaPriedmietVInvientarieProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 2147483647 is Integer.MAX_VALUE ticks, about 3.4 years at 20 ticks per second, so these
+		// Integer.MAX_VALUE ticks is about 3.4 years at 20 ticks per second, so these
 		// effects do not run out.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76420_g, (int) 2147483647, 3, (false), (false)));
+					new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 3, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 2147483647, 3, (false), (false)));
+					new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 3, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76429_m, (int) 2147483647, 3, (false), (false)));
+					new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 3, false, false));
 		}
 		// Amplifiers step down from here: 2 is level III, 1 is level II.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76430_j, (int) 2147483647, 2, (false), (false)));
+					new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 2, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76422_e, (int) 2147483647, 2, (false), (false)));
+					new EffectInstance(Effects.field_76422_e, Integer.MAX_VALUE, 2, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76428_l, (int) 2147483647, 1, (false), (false)));
+					new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, 1, false, false));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.craftpiece.CraftpieceMod;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,7 +38,7 @@ public class T2Procedure {
 		// Server side only; a null player means every player near hears it.
 		if (!world.field_72995_K) {
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftpiece:hassaikai")), SoundCategory.PLAYERS, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftpiece:hassaikai")), SoundCategory.PLAYERS, 1, 1);
 		}
 	}
 }

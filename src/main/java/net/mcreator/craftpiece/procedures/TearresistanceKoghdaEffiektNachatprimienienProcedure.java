@@ -29,7 +29,7 @@ public class TearresistanceKoghdaEffiektNachatprimienienProcedure {
 		// health and absorption take 28, as their amounts (4 << amplifier, 4 * (amplifier + 1))
 		// overflow to nothing at Integer.MAX_VALUE, and the heal does already above 28.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 160, (int) 2147483647, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 160, Integer.MAX_VALUE, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 160, 28, false, false));

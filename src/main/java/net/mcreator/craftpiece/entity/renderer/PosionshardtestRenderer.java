@@ -50,7 +50,7 @@ public class PosionshardtestRenderer {
 		 * The namespace before the colon picks the mod's assets, so the file is looked up under
 		 * assets/craftpiece/textures/entities/pos.png.
 		 */
-		private static final ResourceLocation texture = new ResourceLocation("craftpiece:textures/entities/pos.png");;
+		private static final ResourceLocation texture = new ResourceLocation("craftpiece:textures/entities/pos.png");
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);

@@ -44,7 +44,7 @@ public class Y0RURenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<Y0RUItem.ArrowCustomEntity> {
 
-		private static final ResourceLocation texture = new ResourceLocation("craftpiece:textures/entities/hellnah.png");;
+		private static final ResourceLocation texture = new ResourceLocation("craftpiece:textures/entities/hellnah.png");
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
