@@ -92,9 +92,6 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			// Only server players shoot. Any other entity releasing the item does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 5, knockback 5. timeLeft is never read, so how long the item was
 				// held does not change the shot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
@@ -140,8 +137,6 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			// not the struck entity's, plus the struck entity.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -160,8 +155,6 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			T2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -174,7 +167,6 @@ public class AirattackItem extends CraftpieceModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Unlike the entity-hit handler, "entity" here holds the result of func_234616_v_, not
 			// a struck entity.
 			AirattackKoghdaSnariadLietitTaktProcedure.executeProcedure(Stream

@@ -97,9 +97,6 @@ public class YesItem extends CraftpieceModElements.ModElement {
 			// exactly once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 3 gives launch speed 6, with no spread, 0 damage and 0 knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 0, 0);
 				// Each shot costs one point of durability from the 100 set in the properties.
@@ -163,8 +160,6 @@ public class YesItem extends CraftpieceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -184,8 +179,6 @@ public class YesItem extends CraftpieceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -201,12 +194,6 @@ public class YesItem extends CraftpieceModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the parent tick; when the flag is set the arrow removes itself instead
 			// of staying.
 			if(field_70254_i) {

@@ -2,13 +2,10 @@ package net.mcreator.craftpiece.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
-
 public class ClownPriNazhatiiKlavishiProcedure {
 	/**
 	 * Ignores its dependencies; calling it has no effect.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Entity entity = null;
 	}
 }

@@ -30,14 +30,11 @@ public class TProcedure {
 		if (entity instanceof PlayerEntity == (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld ? ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("craftpiece:known"))).func_192105_a() : false) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EyeofmonsterItem.block && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == EyeofmonsterItem.block, 0, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) : 0) >= 3) {
 			if (entity instanceof PlayerEntity) {
 				// Matches by item alone and removes up to 3.
-				ItemStack _stktoremove = new ItemStack(EyeofmonsterItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 3, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == EyeofmonsterItem.block, 3, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// The reward follows the 3 items counted above and removed.
-				ItemStack _setstack = new ItemStack(LevelupItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(LevelupItem.block));
 			}
 		}
 	}
