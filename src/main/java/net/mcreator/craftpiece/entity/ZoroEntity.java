@@ -101,15 +101,15 @@ public class ZoroEntity extends CraftpieceModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned. The type must get a map
 			// here, or spawning it fails.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 438);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 438);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 16);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 35);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 6);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 3);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
